@@ -2,13 +2,17 @@ package com.e1c.g5rt.appengine.ui.core.common.types;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.e1c.g5rt.appengine.core.mdd.common.environments.f;
+import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appengine.ui.core.common.Connotation;
+import com.e1c.g5rt.appengine.ui.core.common.internal.CommonTypesSpi_Factory;
 import com.e1c.g5rt.types.base.ExceptionG5Type;
 import com.e1c.g5rt.types.base.StdInterfaceNs;
 import com.e1c.g5rt.types.utils.QNames;
 import com.e1c.g5rt.utils.common.Term;
 
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
@@ -33,5 +37,12 @@ class CommonTypesTest {
     assertEquals(QNames.create(StdInterfaceNs.STD_INTERFACE, "ServerException", "ИсключениеСервера"),
         ServerExceptionType.INSTANCE.getQNames());
     assertEquals(ExceptionG5Type.typeSet(), ServerExceptionType.INSTANCE.getBaseTypes());
+  }
+
+  @Test
+  void spiRegistersEachTypeForItsEnvironment() {
+    assertEquals(Map.of(f.class, List.of(ServerExceptionType.INSTANCE),
+        IEnvironmentType.class, List.of(ConnotationType.INSTANCE)),
+        CommonTypesSpi_Factory.create().get().as().types());
   }
 }

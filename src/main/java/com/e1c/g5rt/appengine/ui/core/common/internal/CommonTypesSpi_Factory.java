@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class CommonTypesSpiFactory implements Factory<CommonTypesSpi> {
+public final class CommonTypesSpi_Factory implements Factory<CommonTypesSpi> {
   @Override
   public CommonTypesSpi get() {
     return provide();
@@ -18,7 +18,7 @@ public final class CommonTypesSpiFactory implements Factory<CommonTypesSpi> {
    * All create() calls share one factory, held lazily by InstanceHolder; provide() still builds a
    * new CommonTypesSpi on every get().
    */
-  public static CommonTypesSpiFactory create() {
+  public static CommonTypesSpi_Factory create() {
     return InstanceHolder.INSTANCE;
   }
 
@@ -27,6 +27,6 @@ public final class CommonTypesSpiFactory implements Factory<CommonTypesSpi> {
   }
 
   private static final class InstanceHolder {
-    private static final CommonTypesSpiFactory INSTANCE = new CommonTypesSpiFactory();
+    private static final CommonTypesSpi_Factory INSTANCE = new CommonTypesSpi_Factory();
   }
 }
