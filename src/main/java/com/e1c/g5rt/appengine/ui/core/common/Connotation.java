@@ -35,10 +35,9 @@ public enum Connotation implements IG5EnumItem {
   private static final List<Connotation> cachedValueList;
 
   static {
-    Connotation values[] = Connotation.values();
     // Arrays.asList is fixed-size, so callers cannot add or remove items, though set() on it would
     // still replace an entry.
-    cachedValueList = Arrays.asList(values);
+    cachedValueList = Arrays.asList(values());
   }
 
   Connotation(final String engName, final String ruName, final UUID id) {
